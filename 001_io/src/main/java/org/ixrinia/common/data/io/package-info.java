@@ -1,0 +1,7 @@
+/**
+ * Export makes this package visible to other OSGi bundles.
+ */
+@Export
+package org.ixrinia.common.data.io;
+
+import org.osgi.annotation.bundle.Export;
