@@ -1,0 +1,4 @@
+@Export
+package org.ixrinia.common.documentation;
+
+import org.osgi.annotation.bundle.Export;

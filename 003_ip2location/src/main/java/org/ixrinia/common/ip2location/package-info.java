@@ -1,0 +1,4 @@
+@Export
+package org.ixrinia.common.ip2location;
+
+import org.osgi.annotation.bundle.Export;

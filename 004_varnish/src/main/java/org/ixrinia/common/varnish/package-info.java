@@ -1,0 +1,4 @@
+@Export
+package org.ixrinia.common.varnish;
+
+import org.osgi.annotation.bundle.Export;
